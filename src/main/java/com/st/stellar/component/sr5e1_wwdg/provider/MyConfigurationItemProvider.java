@@ -14,7 +14,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	public Object getImage(Object object)
 	{
 		// Throws ClassCastException unless the object is a Configuration.
-		Configuration p = (Configuration)object.getClass().cast(object);
+		Configuration p = (Configuration)object;
 		// The icon follows the enabled flag, and overlayImage adds any standard overlays.
 		if (p.isEnabled())
 		{
