@@ -14,9 +14,9 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	public Object getImage(Object object)
 	{
 		// Throws ClassCastException unless the object is a Configuration.
-		Configuration p = (Configuration)object;
+		Configuration configuration = (Configuration)object;
 		// The icon follows the enabled flag, and overlayImage adds any standard overlays.
-		if (p.isEnabled())
+		if (configuration.isEnabled())
 		{
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png"));
 		}
